@@ -1,0 +1,6 @@
+package util.marker
+
+/**
+ * The constructor is private, so the type cannot be created outside this class.
+ */
+class DefaultArgsMarker private constructor()

@@ -1,0 +1,8 @@
+package util.random
+
+import java.io.Serializable
+
+/**
+ * The constructor is private, so no instance can be created outside this class.
+ */
+public class SerializableRandom private constructor() : RandomDefaults(), Serializable
