@@ -1,0 +1,6 @@
+package util.random
+
+/**
+ * Base of the generators that keep the defaults.
+ */
+open class RandomDefaults
