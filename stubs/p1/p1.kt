@@ -2,7 +2,7 @@
 package p1
 
 /** A method call: [a] is the method's name, [args] its arguments by name. */
-class m_2(@JvmField val a: String, val args: Map<String, Any?>?) {
+class m_2(val a: String, val args: Map<String, Any?>?) {
     @Suppress("UNCHECKED_CAST")
     fun <T> a(key: String): T? = args?.get(key) as T?
 }

@@ -6,8 +6,10 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import p1.m_2
 
+fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
 /** Sends a method call to a launched MainActivity's handler as the Flutter side does; gives the reply. */
-fun call(method: String, args: Map<String, Any?>?, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()) =
+fun call(method: String, args: Map<String, Any?>?, activity: MainActivity = launch()) =
     k_2().also { activity.handler.onMethodCall(m_2(method, args), it) }.reply
 
 /** The start: sends each call of -Dcalls ("method" or "method:userId", space-separated) and prints the reply. */
@@ -15,7 +17,7 @@ fun call(method: String, args: Map<String, Any?>?, activity: MainActivity = Robo
 class Start {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         for (call in System.getProperty("calls", "").split(' ').filter { it.isNotEmpty() }) {
             val parts = call.split(':', limit = 2)
             println("$call -> ${call(parts[0], mapOf("userId" to parts.getOrNull(1)), activity)}")
