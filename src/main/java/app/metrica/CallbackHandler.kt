@@ -52,7 +52,7 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
         var i = 0
         var check = false
 
-        while (i < classes.size ) {
+        while (i < classes.size) {
             if (classes[i].isInstance(view)) {
                 check = true
                 break
@@ -60,14 +60,14 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
             i += 1
         }
 
-        return  check
+        return check
     }
 
     /**
      * Kind 2 handles a LocationManager; every other kind is treated as a UsageStatsManager.
      */
     override fun apply(input: Any?): Any? = when (kind) {
-        2-> u_2.a(payload as u_2, input as LocationManager)
+        2 -> u_2.a(payload as u_2, input as LocationManager)
         else -> G2.b(payload as i2, input as UsageStatsManager)
     }
 

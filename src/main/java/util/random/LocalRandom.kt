@@ -5,7 +5,7 @@ import java.util.Random
 /**
  * Each thread lazily gets its own Random, so instances are never shared across threads.
  */
-public class LocalRandom : RandomBase(0) {
+class LocalRandom : RandomBase(0) {
     val threadLocal = RandomThreadLocal()
 
     override val random: Random get() = threadLocal.get()

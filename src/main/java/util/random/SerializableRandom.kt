@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * The constructor is private, so no instance can be created outside this class.
  */
-public class SerializableRandom private constructor() : RandomDefaults(), Serializable
+class SerializableRandom private constructor() : RandomDefaults(), Serializable
