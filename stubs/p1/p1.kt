@@ -15,5 +15,5 @@ interface n_2 {
 
 /** Takes the reply to a message sent to Dart. */
 interface c_2 {
-    fun f(handled: Any?)
+    fun f(reply: Any?)
 }

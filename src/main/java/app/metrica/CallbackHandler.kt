@@ -71,13 +71,13 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
         else -> G2.b(payload as i2, input as UsageStatsManager)
     }
 
-    fun commitContent(d: d_2, flags: Int, extras: Bundle?): Boolean {
-        val clip = d.b as h
+    fun commitContent(input: d_2, flags: Int, extras: Bundle?): Boolean {
+        val info = input.b as h
         var current = extras
         // Bit 1 of the flags asks for the permission to be requested first.
         if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
             try {
-                clip.m()
+                info.m()
             } catch (e: Exception) {
                 Log.w(
                     "InputConnectionCompat",
@@ -87,7 +87,7 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
                 // The content is dropped when the permission request fails.
                 return false
             }
-            val inputContentInfo = clip.h() as Parcelable
+            val inputContentInfo = info.h() as Parcelable
             // The extras are copied so the caller's Bundle is not changed by the added content
             // info.
             current = if (extras == null) {
@@ -101,52 +101,52 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
             )
         }
         // Below API 25, or without bit 1, the caller's extras pass through unchanged.
-        val item2 = ClipData(clip.description, ClipData.Item(clip.j()))
+        val clip = ClipData(info.description, ClipData.Item(info.j()))
         // On API 31 and up d_2 is built directly; older levels fill f_2's fields by hand, both
         // with the same clip and the value 2.
-        val contentCompat: e_2 = if (Build.VERSION.SDK_INT >= 31) {
-            d_2(item2, 2)
+        val builder: e_2 = if (Build.VERSION.SDK_INT >= 31) {
+            d_2(clip, 2)
         } else {
-            val contentCompat2 = f_2()
-            contentCompat2.b = item2
-            contentCompat2.c = 2
-            contentCompat2
+            val compat = f_2()
+            compat.b = clip
+            compat.c = 2
+            compat
         }
-        contentCompat.j(clip.q())
-        contentCompat.f(current)
-        val build2 = contentCompat.b()
-        return W_2.f(payload as v_2, build2) == null
+        builder.j(info.q())
+        builder.f(current)
+        val content = builder.b()
+        return W_2.f(payload as v_2, content) == null
     }
 
     /**
      * "handled" stays false when the reply is null or cannot be read, so the event counts as not
      * handled.
      */
-    override fun f(handled: Any?) {
-        var b = false
-        if (handled != null) {
+    override fun f(reply: Any?) {
+        var handled = false
+        if (reply != null) {
             try {
-                b = (handled as JSONObject).getBoolean("handled")
+                handled = (reply as JSONObject).getBoolean("handled")
             } catch (jsonex: JSONException) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: $jsonex")
             }
         }
         // The payload is itself a CallbackHandler whose payload holds the responder.
         val keyEventResponder = (payload as CallbackHandler).payload as G_2
-        keyEventResponder.b(b)
+        keyEventResponder.b(handled)
     }
 
     /**
      * Failures are sent back through the result as error codes rather than thrown to the caller.
      */
     override fun onMethodCall(call: m_2, result: o_2) {
-        val storage = payload as MainActivity
+        val activity = payload as MainActivity
         when (call.a) {
             "initializeAppMetrica" -> try {
                 val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
                     .withLogs()
                     .build()
-                AppMetrica.activate(storage, config)
+                AppMetrica.activate(activity, config)
                 (result as k_2).success(true)
             } catch (e: Exception) {
                 (result as k_2).error("INIT_ERROR", "Failed to initialize AppMetrica: ${e.message}", null)
