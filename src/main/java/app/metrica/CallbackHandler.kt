@@ -13,7 +13,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import android.view.ContentInfo
 import android.view.View
+import android.view.inputmethod.InputConnection
 import com.hockeysp09.workouts2.MainActivity
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
@@ -74,8 +76,8 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
     fun commitContent(input: d_2, flags: Int, extras: Bundle?): Boolean {
         val info = input.b as h
         var current = extras
-        // Bit 1 of the flags asks for the permission to be requested first.
-        if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 &&
+            (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 info.m()
             } catch (e: Exception) {
@@ -100,16 +102,16 @@ class CallbackHandler(val kind: Int, val payload: Any?) :
                 inputContentInfo
             )
         }
-        // Below API 25, or without bit 1, the caller's extras pass through unchanged.
+        // Below API 25, or without that flag, the caller's extras pass through unchanged.
         val clip = ClipData(info.description, ClipData.Item(info.j()))
         // On API 31 and up d_2 is built directly; older levels fill f_2's fields by hand, both
-        // with the same clip and the value 2.
-        val builder: e_2 = if (Build.VERSION.SDK_INT >= 31) {
-            d_2(clip, 2)
+        // with the same clip and source.
+        val builder: e_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            d_2(clip, ContentInfo.SOURCE_INPUT_METHOD)
         } else {
             val compat = f_2()
             compat.b = clip
-            compat.c = 2
+            compat.c = ContentInfo.SOURCE_INPUT_METHOD
             compat
         }
         builder.j(info.q())
